@@ -1,4 +1,4 @@
-// The example: loads the mod with the stand-in loader, then angers a wendigo.
+// The example: loads the mod, then angers a wendigo.
 package example;
 
 import static java.lang.System.out;
@@ -7,7 +7,6 @@ import net.mcreator.wendigoskull.WendigoSkullMod;
 import net.mcreator.wendigoskull.entity.WendigoEntity;
 import net.mcreator.wendigoskull.init.*;
 import net.mcreator.wendigoskull.procedures.AngerProcedure;
-import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -23,14 +22,11 @@ public class Main {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		ModLoader.load(MOD_CLASSES);
 		ServerLevel level = new ServerLevel();
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> out.println("entity " + id + ": " + type.width() + " x " + type.height() + ", " + type.category() + ", attributes "
-				+ ModLoader.ATTRIBUTES.get(type).values() + ", spawn " + SpawnPlacements.PLACEMENTS.get(type) + ", renders " + ModLoader.RENDERERS.get(type).render(type.m_20615_(level))));
-		ForgeRegistries.ITEMS.forEach((id, item) -> out.println("item " + id + (item instanceof ForgeSpawnEggItem egg ? ", spawns " + egg.getType().id() : "")));
-		ForgeRegistries.SOUND_EVENTS.forEach((id, sound) -> out.println("sound " + id + ", id " + sound.location()));
-		ModLoader.TABS.forEach((tab, items) -> ForgeRegistries.ITEMS.forEach((id, item) -> {
-			if (items.contains(item))
-				out.println("tab " + tab + ": " + id);
-		}));
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> out.println(id + ": " + type.width() + " x " + type.height() + " " + type.category() + ", "
+				+ ModLoader.ATTRIBUTES.get(type) + ", " + SpawnPlacements.PLACEMENTS.get(type) + ", renders " + ModLoader.RENDERERS.get(type).render(type.m_20615_(level))));
+		ForgeRegistries.ITEMS.forEach((id, item) -> out.println(id + (item instanceof ForgeSpawnEggItem egg ? " spawns " + egg.getType().id() : "") + ", in tabs "
+				+ ModLoader.TABS.keySet().stream().filter(tab -> ModLoader.TABS.get(tab).contains(item)).toList()));
+		out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.values());
 
 		WendigoEntity wendigo = (WendigoEntity) ((ForgeSpawnEggItem) WendigoSkullModItems.WENDIGO_SPAWN_EGG.get()).getType().m_20615_(level);
 		Player player = new Player(level);
@@ -39,12 +35,12 @@ public class Main {
 		level.m_7967_(player);
 		wendigo.m_8119_();
 		out.println("after a tick the wendigo targets the player: " + (wendigo.m_5448_() == player));
-		Commands commands = level.m_7654_().m_129892_();
+		var commands = level.m_7654_().m_129892_().received;
 		int changes = 0;
-		for (; changes < 10000 && (level.particles.isEmpty() || commands.received.isEmpty()); changes++)
+		for (; changes < 10000 && (level.particles.isEmpty() || commands.isEmpty()); changes++)
 			wendigo.m_6710_(player);
 		out.println("after " + changes + " target changes the server received:");
-		commands.received.forEach(c -> out.println("  as " + c.getKey().textName() + ", permission " + c.getKey().permission() + ": " + c.getValue()));
+		commands.forEach(c -> out.println("  as " + c.getKey().textName() + ", permission " + c.getKey().permission() + ": " + c.getValue()));
 		out.println("effects: " + wendigo.m_21124_(MobEffects.f_19597_) + ", " + wendigo.m_21124_(MobEffects.f_19613_));
 		out.println("velocity: " + wendigo.m_20184_() + ", particles sent: " + level.particles);
 	}

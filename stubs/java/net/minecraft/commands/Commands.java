@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: records each command with its source; the game server is not rebuilt.
+// Stand-in: records each command with its source and runs none.
 package net.minecraft.commands;
 
 import java.util.*;

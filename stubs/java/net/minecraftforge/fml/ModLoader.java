@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader, once a JVM.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -22,14 +22,10 @@ public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<Entity>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	// No class path scanning is rebuilt: the caller names the mod's classes.
 	@SuppressWarnings("unchecked")
-	public static synchronized void load(Class<?>... modClasses) throws ReflectiveOperationException {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(Class<?>... modClasses) throws ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : modClasses) {
 			if (type.isAnnotationPresent(Mod.class))
@@ -40,14 +36,14 @@ public class ModLoader {
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, (EntityRenderer<Entity>) provider.create(new EntityRendererProvider.Context())));
 		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_)) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			var contents = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(contents);
 			TABS.put(tab, contents.items);
 		}

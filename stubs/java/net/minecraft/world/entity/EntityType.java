@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType; network tracking is not rebuilt.
+// Stand-in; network tracking is not rebuilt.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,24 +15,13 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width, height;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory, category, 0, 0);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder<>(factory, category, width, height);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a level's entities and game rules.
 package net.minecraft.world.level;
 
 import java.util.*;

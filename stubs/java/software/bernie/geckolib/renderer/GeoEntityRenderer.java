@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: draws nothing, resolves the model's resources or fails.
+// Stand-in: draws nothing; resolves the model's resources or fails.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

@@ -14,9 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class WendigoSkullEntity extends Monster implements GeoEntity {
-	/**
-	 * The name of the skull's texture under textures/entities/, also that of its geo and animation files.
-	 */
+	// The texture's name under textures/entities/.
 	private String texture = "scp-323-skull";
 
 	public WendigoSkullEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster; spawn light and difficulty checks are not rebuilt.
+// Stand-in; spawn rules are not rebuilt.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Supplies the GeckoLib animation, geometry and texture paths for the wendigo, all under the
- * wendigo_skull namespace.
- */
 public class WendigoModel extends GeoModel<WendigoEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(WendigoEntity entity) {
