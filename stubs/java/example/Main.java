@@ -24,8 +24,7 @@ public class Main {
 		ServerLevel level = new ServerLevel();
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> out.println(id + ": " + type.width() + " x " + type.height() + " " + type.category() + ", "
 				+ ModLoader.ATTRIBUTES.get(type) + ", " + SpawnPlacements.PLACEMENTS.get(type) + ", renders " + ModLoader.RENDERERS.get(type).render(type.m_20615_(level))));
-		ForgeRegistries.ITEMS.forEach((id, item) -> out.println(id + (item instanceof ForgeSpawnEggItem egg ? " spawns " + egg.getType().id() : "") + ", in tabs "
-				+ ModLoader.TABS.keySet().stream().filter(tab -> ModLoader.TABS.get(tab).contains(item)).toList()));
+		ModLoader.TABS.forEach((tab, items) -> ForgeRegistries.ITEMS.forEach((id, item) -> out.println(id + (items.contains(item) ? " is in " + tab : " is not in " + tab))));
 		out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.values());
 
 		WendigoEntity wendigo = (WendigoEntity) ((ForgeSpawnEggItem) WendigoSkullModItems.WENDIGO_SPAWN_EGG.get()).getType().m_20615_(level);
@@ -34,14 +33,14 @@ public class Main {
 		level.m_7967_(wendigo);
 		level.m_7967_(player);
 		wendigo.m_8119_();
-		out.println("after a tick the wendigo targets the player: " + (wendigo.m_5448_() == player));
+		out.println("the egg spawned a " + wendigo.m_7755_().getString() + "; it targets the player: " + (wendigo.m_5448_() == player));
 		var commands = level.m_7654_().m_129892_().received;
 		int changes = 0;
 		for (; changes < 10000 && (level.particles.isEmpty() || commands.isEmpty()); changes++)
 			wendigo.m_6710_(player);
-		out.println("after " + changes + " target changes the server received:");
-		commands.forEach(c -> out.println("  as " + c.getKey().textName() + ", permission " + c.getKey().permission() + ": " + c.getValue()));
+		out.println(changes + " target changes; commands:");
+		commands.forEach(c -> out.println(c.getKey().textName() + ", " + c.getKey().permission() + ": " + c.getValue()));
 		out.println("effects: " + wendigo.m_21124_(MobEffects.f_19597_) + ", " + wendigo.m_21124_(MobEffects.f_19613_));
-		out.println("velocity: " + wendigo.m_20184_() + ", particles sent: " + level.particles);
+		out.println("velocity: " + wendigo.m_20184_() + ", particles: " + level.particles);
 	}
 }

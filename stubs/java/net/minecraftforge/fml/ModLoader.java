@@ -23,8 +23,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<Entity>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 
-	// No class path scanning is rebuilt: the caller names the mod's classes.
-	@SuppressWarnings("unchecked")
+	// The caller names the mod's classes: no scanning.
 	public static void load(Class<?>... modClasses) throws ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : modClasses) {

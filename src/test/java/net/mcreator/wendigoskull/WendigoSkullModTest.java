@@ -69,11 +69,9 @@ public class WendigoSkullModTest {
 
 	@Test
 	void eachRendererFindsTheResourcesOfANewEntity() {
-		for (String name : List.of("wendigo", "scp-323-skull")) {
-			EntityType<?> type = name.equals("wendigo") ? WENDIGO.get() : WENDIGO_SKULL.get();
-			assertEquals(List.of(id("geo/" + name + ".geo.json"), id("animations/" + name + ".animation.json"), id("textures/entities/" + name + ".png")),
-					ModLoader.RENDERERS.get(type).render(type.m_20615_(level)));
-		}
+		Map.of(WENDIGO.get(), "wendigo", WENDIGO_SKULL.get(), "scp-323-skull").forEach((type, name) -> assertEquals(
+				List.of(id("geo/" + name + ".geo.json"), id("animations/" + name + ".animation.json"), id("textures/entities/" + name + ".png")),
+				ModLoader.RENDERERS.get(type).render(type.m_20615_(level))));
 	}
 
 	@Test
@@ -109,8 +107,7 @@ public class WendigoSkullModTest {
 		assertEquals(List.of(new MobEffectInstance(f_19597_, 20, 100, false, false), new MobEffectInstance(f_19613_, 20, 100, false, false)),
 				List.of(wendigo.m_21124_(f_19597_), wendigo.m_21124_(f_19613_)));
 		assertEquals(0.35, wendigo.m_20184_().f_82480_);
-		assertEquals(6 / 8.0, wendigo.m_20184_().f_82479_ / wendigo.m_20184_().f_82481_, 1e-6);
-		assertTrue(wendigo.m_20184_().f_82481_ > 0);
+		assertEquals(Math.atan2(8, 6), Math.atan2(wendigo.m_20184_().f_82481_, wendigo.m_20184_().f_82479_), 1e-6);
 		assertEquals(List.of(5), level.particles.stream().map(p -> p.get(4)).toList());
 	}
 

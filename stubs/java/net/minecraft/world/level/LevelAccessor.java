@@ -1,4 +1,4 @@
-// Stand-in: a level's entities and game rules.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -15,7 +15,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Map.Entry<Object, Method> listener : listeners)
+		for (var listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);

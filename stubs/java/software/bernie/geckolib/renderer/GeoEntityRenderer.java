@@ -18,7 +18,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 
 	@Override
 	public List<ResourceLocation> render(T entity) {
-		List<ResourceLocation> resources = List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity));
+		var resources = List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity));
 		for (ResourceLocation resource : resources)
 			if (GeoEntityRenderer.class.getResource("/assets/" + resource.namespace() + "/" + resource.path()) == null)
 				throw new IllegalStateException("Missing resource " + resource);

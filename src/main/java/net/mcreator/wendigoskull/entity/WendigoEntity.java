@@ -24,9 +24,7 @@ public class WendigoEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Picking a player as target is what fires AngerProcedure.
-	 */
+	// Picking a player as target is what fires AngerProcedure.
 	@Override
 	protected void m_8099_() {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));

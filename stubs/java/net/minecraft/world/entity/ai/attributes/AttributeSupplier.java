@@ -13,7 +13,7 @@ public record AttributeSupplier(Map<String, Double> values) {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-	public abstract void tick();
-}
