@@ -46,9 +46,6 @@ public class AngerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double looky = 0;
-		double lookz = 0;
-		double lookx = 0;
 		// Only a live wendigo reacts; other mobs picking targets fall through.
 		if (sourceentity instanceof WendigoEntity && sourceentity.m_6084_()) {
 			// Both behaviours are skipped while the wendigo has this effect.
@@ -149,10 +146,8 @@ public class AngerProcedure {
 							(sourceentity).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())));
 							// The wendigo is first turned to face the target so the look vector
 							// points at it; without that the leap goes wherever it was facing.
-							lookx = (sourceentity).m_20154_().f_82479_;
-							looky = (sourceentity).m_20154_().f_82480_;
-							lookz = (sourceentity).m_20154_().f_82481_;
-							(sourceentity).m_20256_(new Vec3(lookx * 2.7, 0.35, lookz * 2.7));
+							Vec3 look = (sourceentity).m_20154_();
+							(sourceentity).m_20256_(new Vec3(look.f_82479_ * 2.7, 0.35, look.f_82481_ * 2.7));
 							// Particles are only spawned on a server level; on the client this
 							// step is skipped.
 							if (world instanceof ServerLevel _level)
