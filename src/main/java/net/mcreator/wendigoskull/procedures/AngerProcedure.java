@@ -139,19 +139,19 @@ public class AngerProcedure {
 								&& world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 							// Both effects last 20 ticks at amplifier 100; the first also acts as
 							// the re-leap lock checked above.
-							if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, (false), (false)));
-							if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 100, (false), (false)));
-							(sourceentity).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 100, false, false));
+							sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 							// The wendigo is first turned to face the target so the look vector
 							// points at it; without that the leap goes wherever it was facing.
-							Vec3 look = (sourceentity).m_20154_();
-							(sourceentity).m_20256_(new Vec3(look.f_82479_ * 2.7, 0.35, look.f_82481_ * 2.7));
+							Vec3 look = sourceentity.m_20154_();
+							sourceentity.m_20256_(new Vec3(look.f_82479_ * 2.7, 0.35, look.f_82481_ * 2.7));
 							// Particles are only spawned on a server level; on the client this
 							// step is skipped.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123777_, (sourceentity).m_20185_(), (sourceentity).m_20186_(), (sourceentity).m_20189_(), 5, 0.2, 0, 0.2, 0);
+								_level.m_8767_(ParticleTypes.f_123777_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 5, 0.2, 0, 0.2, 0);
 						}
 					}
 				}
